@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public interface Level {
+    net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
+}
