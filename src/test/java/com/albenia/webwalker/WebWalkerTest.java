@@ -17,9 +17,7 @@ import org.junit.Test;
 public class WebWalkerTest {
     static { new WebWalkerMod(); }
 
-    public static void main(String[] args) throws Exception {
-        System.out.println(walk(args, TickEvent.Phase.values()));
-    }
+    public static void main(String[] args) throws Exception { System.out.println(walk(args, TickEvent.Phase.values())); }
 
     static String walk(String[] args, TickEvent.Phase... phases) throws Exception {
         var player = new net.minecraft.world.entity.player.Player();
@@ -41,11 +39,9 @@ public class WebWalkerTest {
     @Test
     public void enchantmentRules() {
         var webWalker = (WebWalkerEnchantment) ModEnchantments.WEB_WALKER.get();
-        assertEquals(List.of(true, false, false, 15, 51, 3, false, false, false), List.of(
-                webWalker.m_6081_(new ItemStack(new ArmorItem(EquipmentSlot.FEET), Map.of())),
-                webWalker.m_6081_(new ItemStack(new ArmorItem(EquipmentSlot.HEAD), Map.of())),
-                webWalker.m_6081_(new ItemStack(new net.minecraft.world.item.Item() {}, Map.of())), webWalker.m_6183_(2), webWalker.m_6175_(2), webWalker.m_6586_(),
-                webWalker.m_5975_(Enchantments.f_44974_), webWalker.m_5975_(Enchantments.f_44973_), webWalker.m_5975_(webWalker)));
+        assertEquals(List.of(true, false, false, 15, 51, 3, false, false, false), List.of(webWalker.m_6081_(new ItemStack(new ArmorItem(EquipmentSlot.FEET), Map.of())),
+                webWalker.m_6081_(new ItemStack(new ArmorItem(EquipmentSlot.HEAD), Map.of())), webWalker.m_6081_(new ItemStack(new net.minecraft.world.item.Item() {}, Map.of())),
+                webWalker.m_6183_(2), webWalker.m_6175_(2), webWalker.m_6586_(), webWalker.m_5975_(Enchantments.f_44974_), webWalker.m_5975_(Enchantments.f_44973_), webWalker.m_5975_(webWalker)));
     }
 
     @Test
