@@ -27,8 +27,7 @@ public class ModEvents {
         // tagged one.
         boolean isTouchingWeb = BlockPos.m_121921_(player.m_20191_()).anyMatch(pos -> {
             BlockState state = player.m_9236_().m_8055_(pos);
-            boolean isWeb = state.m_204336_(ModTags.WALKABLE_WEBS);
-            return isWeb;
+            return state.m_204336_(ModTags.WALKABLE_WEBS);
         });
 
         if (!isTouchingWeb) return;
