@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod("webwalker")
+@Mod(WebWalkerMod.MOD_ID)
 public class WebWalkerMod
 {
     public static final String MOD_ID = "webwalker";
